@@ -1,0 +1,5 @@
+package ru.rustore.sdk.pay.model
+
+internal data class Url(
+    val value: String,
+)
