@@ -11,9 +11,7 @@ internal class SessionUrlProvider(
      * One-shot: a second call returns null until a new session state is set.
      */
     fun takeSessionUrl(): Url? {
-        val urlSessionState = with(sessionManager.sessionStateModel.reference.get()) {
-            this as? SessionState.UrlSessionState
-        }
+        val urlSessionState = sessionManager.sessionStateModel.reference.get() as? SessionState.UrlSessionState
         // The stored session is cleared whatever state it was in
         sessionManager.sessionDataModel.reference.set(null)
         sessionManager.sessionInfoModel.reference.set(null)
